@@ -31,7 +31,7 @@ public class TypeSystemHolder
     catch (Exception e)
     {
       // Wraps any other reflective failure, such as a missing constructor, with its text.
-      throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e); }
+      throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e); }
   }
 
   static Class classForName(String className)
